@@ -7,6 +7,10 @@ import net.mcreator.mob.entity.KrictalSlumeEntity;
 import net.mcreator.mob.entity.SkulkslumeEntity;
 import net.mcreator.mob.entity.SlieEntity;
 import net.mcreator.mob.entity.SlugKnightEntity;
+import net.mcreator.mob.entity.TramvaiEntity;
+import net.mcreator.mob.entity.TramvaizEntity;
+import net.mcreator.mob.entity.TramvaioEntity;
+import net.mcreator.mob.entity.TramvaibEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -54,6 +58,18 @@ public class MobModEntities {
 	public static final RegistryObject<EntityType<FdEntity>> FD = register("fd",
 			EntityType.Builder.<FdEntity>m_20704_(FdEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(FdEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TramvaiEntity>> TRAMVAI = register("tramvai",
+			EntityType.Builder.<TramvaiEntity>m_20704_(TramvaiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TramvaiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TramvaizEntity>> TRAMVAIZ = register("tramvaiz",
+			EntityType.Builder.<TramvaizEntity>m_20704_(TramvaizEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TramvaizEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TramvaioEntity>> TRAMVAIO = register("tramvaio",
+			EntityType.Builder.<TramvaioEntity>m_20704_(TramvaioEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TramvaioEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TramvaibEntity>> TRAMVAIB = register("tramvaib",
+			EntityType.Builder.<TramvaibEntity>m_20704_(TramvaibEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TramvaibEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is built only inside the supplier, so each EntityType is created when the
@@ -75,6 +91,10 @@ public class MobModEntities {
 			KrictalSlumeEntity.init();
 			SlieEntity.init();
 			FdEntity.init();
+			TramvaiEntity.init();
+			TramvaizEntity.init();
+			TramvaioEntity.init();
+			TramvaibEntity.init();
 		});
 	}
 
@@ -91,5 +111,9 @@ public class MobModEntities {
 		event.put(KRICTAL_SLUME.get(), KrictalSlumeEntity.createAttributes().m_22265_());
 		event.put(SLIE.get(), SlieEntity.createAttributes().m_22265_());
 		event.put(FD.get(), FdEntity.createAttributes().m_22265_());
+		event.put(TRAMVAI.get(), TramvaiEntity.createAttributes().m_22265_());
+		event.put(TRAMVAIZ.get(), TramvaizEntity.createAttributes().m_22265_());
+		event.put(TRAMVAIO.get(), TramvaioEntity.createAttributes().m_22265_());
+		event.put(TRAMVAIB.get(), TramvaibEntity.createAttributes().m_22265_());
 	}
 }

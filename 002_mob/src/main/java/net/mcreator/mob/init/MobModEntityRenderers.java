@@ -7,6 +7,10 @@ import net.mcreator.mob.client.renderer.KrictalSlumeRenderer;
 import net.mcreator.mob.client.renderer.SkulkslumeRenderer;
 import net.mcreator.mob.client.renderer.SlieRenderer;
 import net.mcreator.mob.client.renderer.SlugKnightRenderer;
+import net.mcreator.mob.client.renderer.TramvaiRenderer;
+import net.mcreator.mob.client.renderer.TramvaibRenderer;
+import net.mcreator.mob.client.renderer.TramvaioRenderer;
+import net.mcreator.mob.client.renderer.TramvaizRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,5 +34,9 @@ public class MobModEntityRenderers {
 		event.registerEntityRenderer(MobModEntities.KRICTAL_SLUME.get(), KrictalSlumeRenderer::new);
 		event.registerEntityRenderer(MobModEntities.SLIE.get(), SlieRenderer::new);
 		event.registerEntityRenderer(MobModEntities.FD.get(), FdRenderer::new);
+		event.registerEntityRenderer(MobModEntities.TRAMVAI.get(), TramvaiRenderer::new);
+		event.registerEntityRenderer(MobModEntities.TRAMVAIZ.get(), TramvaizRenderer::new);
+		event.registerEntityRenderer(MobModEntities.TRAMVAIO.get(), TramvaioRenderer::new);
+		event.registerEntityRenderer(MobModEntities.TRAMVAIB.get(), TramvaibRenderer::new);
 	}
 }

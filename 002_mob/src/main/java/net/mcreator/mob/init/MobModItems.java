@@ -68,4 +68,12 @@ public class MobModItems {
 	public static final RegistryObject<Item> DYSHAA = REGISTRY.register("dyshaa", () -> new DyshaaItem());
 	public static final RegistryObject<Item> ICED_YSHAAA = REGISTRY.register("iced_yshaaa", () -> new IcedYSHAAAItem());
 	public static final RegistryObject<Item> THESCROLL_1 = REGISTRY.register("thescroll_1", () -> new Thescroll1Item());
+	public static final RegistryObject<Item> TRAMVAI_SPAWN_EGG = REGISTRY.register("tramvai_spawn_egg",
+			() -> new ForgeSpawnEggItem(MobModEntities.TRAMVAI, -6710887, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> TRAMVAIZ_SPAWN_EGG = REGISTRY.register("tramvaiz_spawn_egg",
+			() -> new ForgeSpawnEggItem(MobModEntities.TRAMVAIZ, -16724992, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> TRAMVAIO_SPAWN_EGG = REGISTRY.register("tramvaio_spawn_egg",
+			() -> new ForgeSpawnEggItem(MobModEntities.TRAMVAIO, -26368, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> TRAMVAIB_SPAWN_EGG = REGISTRY.register("tramvaib_spawn_egg",
+			() -> new ForgeSpawnEggItem(MobModEntities.TRAMVAIB, -16776961, -13421773, new Item.Properties()));
 }

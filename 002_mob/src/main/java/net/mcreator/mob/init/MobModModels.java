@@ -13,6 +13,7 @@ import net.mcreator.mob.client.model.Modelkrstaslume;
 import net.mcreator.mob.client.model.Modelkrstaslumu443e;
 import net.mcreator.mob.client.model.Modelledslaim;
 import net.mcreator.mob.client.model.Modellop;
+import net.mcreator.mob.client.model.Modelmodel;
 import net.mcreator.mob.client.model.Modelslie;
 import net.mcreator.mob.client.model.Modelslume_skilk;
 import net.minecraftforge.api.distmarker.Dist;
@@ -62,6 +63,8 @@ public class MobModModels {
 		event.registerLayerDefinition(Modelhell_slaum1.LAYER_LOCATION, () -> Modelhell_slaum1.createBodyLayer());
 
 		event.registerLayerDefinition(Modelfaa.LAYER_LOCATION, () -> Modelfaa.createBodyLayer());
+
+		event.registerLayerDefinition(Modelmodel.LAYER_LOCATION, () -> Modelmodel.createBodyLayer());
 
 	}
 }

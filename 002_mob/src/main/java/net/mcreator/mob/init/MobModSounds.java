@@ -14,4 +14,6 @@ public class MobModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> EGGN = REGISTRY.register("eggn", () -> SoundEvent.m_262824_(new ResourceLocation("mob", "eggn")));
 	public static final RegistryObject<SoundEvent> GGG = REGISTRY.register("ggg", () -> SoundEvent.m_262824_(new ResourceLocation("mob", "ggg")));
+	public static final RegistryObject<SoundEvent> TRAM = REGISTRY.register("tram", () -> SoundEvent.m_262824_(new ResourceLocation("mob", "tram")));
+	public static final RegistryObject<SoundEvent> TRAM2 = REGISTRY.register("tram2", () -> SoundEvent.m_262824_(new ResourceLocation("mob", "tram2")));
 }

@@ -1,0 +1,8 @@
+// Stand-in for the host's Heightmap, not the real class.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
