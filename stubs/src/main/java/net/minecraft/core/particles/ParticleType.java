@@ -4,11 +4,8 @@ package net.minecraft.core.particles;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleType<T> {
-	/** Whether the client's particle limiter lets this type through regardless. */
-	public final boolean overrideLimiter;
-
+	/** overrideLimiter: whether the client's particle limiter lets this type through; the stand-in has no limiter. */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 
 	@Override

@@ -5,14 +5,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19597_ = vanilla("slowness", MobEffectCategory.HARMFUL, 5926017);
-	public static final MobEffect f_19612_ = vanilla("hunger", MobEffectCategory.HARMFUL, 5797459);
-	public static final MobEffect f_19613_ = vanilla("weakness", MobEffectCategory.HARMFUL, 4738376);
-	public static final MobEffect f_19614_ = vanilla("poison", MobEffectCategory.HARMFUL, 5149489);
-	public static final MobEffect f_19615_ = vanilla("wither", MobEffectCategory.HARMFUL, 3484199);
-	public static final MobEffect f_216964_ = vanilla("darkness", MobEffectCategory.HARMFUL, 2696993);
+	public static final MobEffect f_19597_ = vanilla("slowness");
+	public static final MobEffect f_19612_ = vanilla("hunger");
+	public static final MobEffect f_19613_ = vanilla("weakness");
+	public static final MobEffect f_19614_ = vanilla("poison");
+	public static final MobEffect f_19615_ = vanilla("wither");
+	public static final MobEffect f_216964_ = vanilla("darkness");
 
-	private static MobEffect vanilla(String name, MobEffectCategory category, int color) {
-		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), new MobEffect(category, color));
+	private static MobEffect vanilla(String name) {
+		return ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(name), new MobEffect(MobEffectCategory.HARMFUL, 0));
 	}
 }

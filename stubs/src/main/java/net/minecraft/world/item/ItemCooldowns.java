@@ -7,7 +7,7 @@ import java.util.Map;
 import host.Console;
 
 public class ItemCooldowns {
-	public final Map<Item, Integer> cooldowns = new HashMap<>();
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
 	/** addCooldown */
 	public void m_41524_(Item item, int ticks) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	public final BlockState blockState;
+	private final BlockState blockState;
 
 	private FallingBlockEntity(Level level, BlockState state) {
 		super(EntityType.FALLING_BLOCK, level);

@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public int foodLevel = 10;
-	public float saturation;
+	private int foodLevel = 10;
+	private float saturation;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
