@@ -65,8 +65,8 @@ public class MobModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(MobModItems.SLIE_SPAWN_EGG.get());
 			// Order of accept calls is the order the eggs appear in the tab.
+			tabData.m_246326_(MobModItems.SLIE_SPAWN_EGG.get());
 			tabData.m_246326_(MobModItems.TRAMVAI_SPAWN_EGG.get());
 			tabData.m_246326_(MobModItems.TRAMVAIZ_SPAWN_EGG.get());
 			tabData.m_246326_(MobModItems.TRAMVAIO_SPAWN_EGG.get());

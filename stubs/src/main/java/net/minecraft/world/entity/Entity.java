@@ -18,6 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	public float yRot, xRot, yHeadRot;
 	private boolean onGround = true;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public int remainingFireTicks, ticksFrozen, tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -113,7 +114,8 @@ public abstract class Entity {
 
 	/** setDeltaMovement */
 	public void m_20256_(Vec3 motion) {
-		Console.say(this + " moves at " + motion);
+		deltaMovement = motion;
+		Console.say(this + " moves at " + deltaMovement);
 	}
 
 	/** setTicksFrozen */
