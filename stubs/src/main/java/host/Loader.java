@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,7 +70,7 @@ public final class Loader {
 
 	private static void loadMods() {
 		try {
-			for (URL toml : java.util.Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml")))
+			for (URL toml : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				loadMod(toml);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
