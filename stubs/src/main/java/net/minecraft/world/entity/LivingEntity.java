@@ -52,6 +52,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void kill() {
+		if (dead)
+			return;
 		health = 0;
 		die(new DamageSource(Registries.f_268580_.m_246971_(DamageTypes.f_268433_)));
 	}
