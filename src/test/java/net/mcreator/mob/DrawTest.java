@@ -20,7 +20,7 @@ class DrawTest {
 
 	@Test
 	void slimeMobsDrawTheirModelWithTheirTextureAndHeadAngles() {
-		String[][] cases = { { "mob:slie", "slie.png", "draw bone: 8 boxes, rotation (0.0000, 0.0000, 1.5708)" },
+		String[][] cases = { { "mob:slie", "slie.png", "draw bone: 8 boxes, rotation (0.0000, 1.5708, 0.0000)" },
 				{ "mob:skulkslume", "skulkslume.png", "draw bone: 9 boxes, rotation (0.0000, 1.5708, 0.0000)" },
 				{ "mob:hellslaim", "hellslaim.png", "draw bone: 1 boxes, rotation (0.0000, 0.0000, 0.0000)" },
 				{ "mob:addslume", "addslume.png", "draw bone: 1 boxes, rotation (0.0000, 0.0000, 0.0000)" },

@@ -80,7 +80,7 @@ class ItemTest {
 	@Test
 	void dyshaaOnABlockHurtsAndPushesThePlayer() {
 		assertEquals(List.of("#0 minecraft:player takes 7.0 damage (generic), health 13.0", "#0 minecraft:player gets minecraft:slowness for 60 ticks, amplifier 2",
-				"#0 minecraft:player moves at (0.00, 0.00, -0.20)", "stack of mob:dyshaa shrinks to 0", "mob:dyshaa cools down for 100 ticks",
+				"#0 minecraft:player moves at (0.00, 0.00, -0.20)", "mob:dyshaa cools down for 100 ticks", "stack of mob:dyshaa shrinks to 0",
 				"particles mob:dys x45 at (0.0, 63.0, 0.0), spread (1.0, 0.6, 1.0), speed 1.0"), console.run("use mob:dyshaa").subList(1, 7));
 	}
 

@@ -30,9 +30,9 @@ public class DushchaPriShchielchkiePKMPoBlokuProcedure {
 			Vec3 _vec = new Vec3(-0.2 * entity.m_20154_().f_82479_, -0.5 * entity.m_20154_().f_82480_, -0.2 * entity.m_20154_().f_82481_);
 			entity.m_20256_(_vec);
 		}
-		itemstack.m_41774_(1);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
+		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (MobModParticleTypes.DYS.get()), x, y, z, 45, 1, 0.6, 1, 1);
 	}

@@ -106,8 +106,8 @@ public class Modelslie<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Converts degrees to radians: a yaw of 90 becomes about 1.5708. This model writes
-		// f_104205_, not the f_104204_ field that Modelslume_skilk sets.
-		this.bone.f_104205_ = netHeadYaw / (180F / (float) Math.PI);
+		// f_104204_, the same field that Modelslume_skilk sets.
+		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 
 }

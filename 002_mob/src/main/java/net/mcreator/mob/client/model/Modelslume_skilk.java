@@ -83,8 +83,8 @@ public class Modelslume_skilk<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// Degrees to radians: a yaw of 45 becomes about 0.7854. This writes f_104204_, a different
-		// field from the one Modelslie sets.
+		// Degrees to radians: a yaw of 45 becomes about 0.7854. This writes f_104204_, the same
+		// field that Modelslie sets.
 		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 
