@@ -7,6 +7,6 @@ public class HellswardPriUdariePoSushchnostiInstrumientomProcedure {
 		if (entity == null)
 			return;
 		// 3 seconds of burning; a null entity is ignored.
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mob.procedures;
 
 import net.mcreator.mob.init.MobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,7 +16,7 @@ public class IcedyckPriVzmakhieSushchnostiPriedmietomProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MobModParticleTypes.SNEG.get()), x, y, z, 25, 3, 3, 3, 1);
+			_level.m_8767_(MobModParticleTypes.SNEG.get(), x, y, z, 25, 3, 3, 3, 1);
 		// The stack shrinks by one on whichever side runs this, regardless of the explosion.
 		itemstack.m_41774_(1);
 	}

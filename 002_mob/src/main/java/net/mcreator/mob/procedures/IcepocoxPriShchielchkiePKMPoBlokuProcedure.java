@@ -1,7 +1,6 @@
 package net.mcreator.mob.procedures;
 
 import net.mcreator.mob.init.MobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,8 +25,8 @@ public class IcepocoxPriShchielchkiePKMPoBlokuProcedure {
 				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (350));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 350);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MobModParticleTypes.SNEG.get()), x, y, z, 500, 2, 0, 2, 0);
+			_level.m_8767_(MobModParticleTypes.SNEG.get(), x, y, z, 500, 2, 0, 2, 0);
 	}
 }

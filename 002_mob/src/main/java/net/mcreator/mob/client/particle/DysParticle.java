@@ -43,9 +43,8 @@ public class DysParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
 
         this.m_107250_(0.4f, 0.5f);
-        // The cast applies to 14 alone. If m_188503_(10) returns 0, the result is 14 - 5 = 9.
-        // Math.max keeps it at 1 or more.
-        this.f_107225_ = Math.max(1, (int) 14 + (this.f_107223_.m_188503_(10) - 5));
+        // If m_188503_(10) returns 0, the result is 14 - 5 = 9. Math.max keeps it at 1 or more.
+        this.f_107225_ = Math.max(1, 14 + (this.f_107223_.m_188503_(10) - 5));
 
         this.f_107226_ = 0.2f;
         this.f_107219_ = true;

@@ -48,7 +48,7 @@ public class ESAParticle extends TextureSheetParticle {
         this.f_107663_ *= 0.8f;
         // If m_188503_(4) returns 0, this is 25 - 2 = 23. Math.max only matters if the sum falls
         // below 1.
-        this.f_107225_ = Math.max(1, (int) 25 + (this.f_107223_.m_188503_(4) - 2));
+        this.f_107225_ = Math.max(1, 25 + (this.f_107223_.m_188503_(4) - 2));
 
         this.f_107226_ = -0.2f;
         this.f_107219_ = true;

@@ -46,7 +46,7 @@ public class FireParticle extends TextureSheetParticle {
         // Scales the inherited value by 1.5 instead of setting a fixed one.
         this.f_107663_ *= 1.5f;
         // If m_188503_(2) returns 0, this is 7 - 1 = 6. Math.max keeps it at 1 or more.
-        this.f_107225_ = Math.max(1, (int) 7 + (this.f_107223_.m_188503_(2) - 1));
+        this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(2) - 1));
 
         this.f_107226_ = 0.1f;
         this.f_107219_ = true;

@@ -43,7 +43,7 @@ public class SharParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
 
         this.m_107250_(0.2f, 0.1f);
-        this.f_107225_ = (int) 7;
+        this.f_107225_ = 7;
 
         this.f_107226_ = -0.2f;
         this.f_107219_ = true;

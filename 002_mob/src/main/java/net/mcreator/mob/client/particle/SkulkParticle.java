@@ -45,7 +45,7 @@ public class SkulkParticle extends TextureSheetParticle {
         this.m_107250_(0.3f, 0.1f);
         // Multiplies the inherited value by 1.2 rather than overwriting it.
         this.f_107663_ *= 1.2f;
-        this.f_107225_ = (int) 11;
+        this.f_107225_ = 11;
 
         this.f_107226_ = 0.2f;
         this.f_107219_ = true;

@@ -40,7 +40,7 @@ public class SlimeParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
 
         this.m_107250_(0.3f, 0.3f);
-        this.f_107225_ = (int) 10;
+        this.f_107225_ = 10;
 
         this.f_107226_ = 0.3f;
         this.f_107219_ = true;

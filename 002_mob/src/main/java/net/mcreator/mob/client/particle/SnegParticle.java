@@ -41,7 +41,7 @@ public class SnegParticle extends TextureSheetParticle {
 
         this.m_107250_(0.2f, 0.2f);
         this.f_107663_ *= 0.8f;
-        this.f_107225_ = Math.max(1, (int) 20 + (this.f_107223_.m_188503_(6) - 3));
+        this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(6) - 3));
 
         this.f_107226_ = 0.1f;
         this.f_107219_ = true;

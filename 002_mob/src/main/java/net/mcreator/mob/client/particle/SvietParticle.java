@@ -40,7 +40,7 @@ public class SvietParticle extends TextureSheetParticle {
         this.spriteSet = spriteSet;
 
         this.m_107250_(0.2f, 0.2f);
-        this.f_107225_ = (int) 15;
+        this.f_107225_ = 15;
 
         this.f_107226_ = -0.1f;
         this.f_107219_ = true;
