@@ -42,29 +42,29 @@ public class Modelfaa<T extends Entity> extends EntityModel<T> {
 
 		// Children take their offset from bone's pivot, so this 4.5 on y adds to bone's 24.0,
 		// giving 28.5 in root terms before rotation.
-		PartDefinition cube_r1 = bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(6, 55).m_171488_(4.4F, -32.2F, -6.4F, 0.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 3.0271F, 0.1771F, 3.0394F));
+		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(6, 55).m_171488_(4.4F, -32.2F, -6.4F, 0.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 3.0271F, 0.1771F, 3.0394F));
 
 		// Reuses the texture offset (1, 50) of bone's last box, so both boxes show the same
 		// pixels.
-		PartDefinition cube_r2 = bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(1, 50).m_171488_(-5.7F, -32.1F, -4.0F, 10.0F, 9.0F, 9.0F, new CubeDeformation(0.0F))
+		bone.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(1, 50).m_171488_(-5.7F, -32.1F, -4.0F, 10.0F, 9.0F, 9.0F, new CubeDeformation(0.0F))
 		.m_171514_(47, 36).m_171488_(-3.7F, -24.4F, -1.0F, 6.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.0F, 0.0F, -0.0524F));
 
 		// cube_r3 through cube_r9 all read the texture at (49, 10), so every one of them shows the
 		// same region.
-		PartDefinition cube_r3 = bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(2.4F, -20.6F, 1.3F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.3513F, -0.7137F, -0.2852F));
+		bone.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(2.4F, -20.6F, 1.3F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.3513F, -0.7137F, -0.2852F));
 
-		PartDefinition cube_r4 = bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(5.2F, -20.4F, 0.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
+		bone.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(5.2F, -20.4F, 0.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(49, 10).m_171488_(5.9F, -20.6F, 0.9F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.674F, -1.0528F, -0.6067F));
 
-		PartDefinition cube_r5 = bone.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(-4.4F, -20.9F, -3.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 1.1096F, 1.2043F, 1.0093F));
+		bone.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(-4.4F, -20.9F, -3.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 1.1096F, 1.2043F, 1.0093F));
 
-		PartDefinition cube_r6 = bone.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(-5.2F, -21.0F, -5.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 1.0398F, 1.2043F, 1.0093F));
+		bone.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(-5.2F, -21.0F, -5.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 1.0398F, 1.2043F, 1.0093F));
 
-		PartDefinition cube_r7 = bone.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(1.9F, -21.0F, 1.6F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.4211F, -0.7137F, -0.2852F));
+		bone.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(1.9F, -21.0F, 1.6F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.4211F, -0.7137F, -0.2852F));
 
-		PartDefinition cube_r8 = bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(-2.1F, -20.6F, 5.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.326F, -0.2652F, -0.0884F));
+		bone.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(-2.1F, -20.6F, 5.0F, 1.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.326F, -0.2652F, -0.0884F));
 
-		PartDefinition cube_r9 = bone.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(-5.0F, -20.6F, 5.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.3142F, 0.0F, 0.0F));
+		bone.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(49, 10).m_171488_(-5.0F, -20.6F, 5.0F, 2.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.5F, 0.0F, 0.3142F, 0.0F, 0.0F));
 		// Texture offsets above, such as (45, 20), are laid out against this 128 by 128 size.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

@@ -36,15 +36,15 @@ public class Modelice_zadolbal<T extends Entity> extends EntityModel<T> {
 		// bone2 holds no boxes. Its pose tilts cube_r1 to cube_r3 together.
 		PartDefinition bone2 = partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.0F, 23.3F, -11.5F, -0.5411F, 0.0F, -0.0349F));
 
-		PartDefinition cube_r1 = bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.4F, -21.4F, -5.3F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0857F, -0.0166F, -0.3134F));
+		bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.4F, -21.4F, -5.3F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0857F, -0.0166F, -0.3134F));
 
-		PartDefinition cube_r2 = bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(21, 28).m_171488_(-5.5F, -25.0F, -5.3F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0873F, 0.0008F, -0.1135F));
+		bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(21, 28).m_171488_(-5.5F, -25.0F, -5.3F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0873F, 0.0008F, -0.1135F));
 
 		// Both boxes in this part share one pose. The second reads the texture at (0, 28).
-		PartDefinition cube_r3 = bone2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(1.0F, -25.4F, -5.3F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+		bone2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(1.0F, -25.4F, -5.3F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 28).m_171488_(-4.0F, -26.0F, -4.0F, 7.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0873F, 0.0F, -0.1222F));
 
-		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -14.0F, -7.0F, 14.0F, 15.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -14.0F, -7.0F, 14.0F, 15.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// Texture offsets above are laid out against 64 by 64.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

@@ -40,14 +40,14 @@ public class Modellop<T extends Entity> extends EntityModel<T> {
 
 		// Child offsets (3.4, 13.8, 0) are taken in bone2's frame, so tilting bone2 swings the
 		// children around its pivot.
-		PartDefinition cube_r1 = bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.4F, -21.4F, -5.3F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0857F, -0.0166F, -0.3134F));
+		bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.4F, -21.4F, -5.3F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0857F, -0.0166F, -0.3134F));
 
-		PartDefinition cube_r2 = bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(21, 28).m_171488_(-5.5F, -25.0F, -5.3F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0873F, 0.0008F, -0.1135F));
+		bone2.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(21, 28).m_171488_(-5.5F, -25.0F, -5.3F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0873F, 0.0008F, -0.1135F));
 
-		PartDefinition cube_r3 = bone2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(1.0F, -25.4F, -5.3F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+		bone2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(1.0F, -25.4F, -5.3F, 3.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 	    .m_171514_(0, 28).m_171488_(-4.0F, -26.0F, -4.0F, 7.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.4F, 13.8F, 0.0F, -0.0873F, 0.0F, -0.1222F));
 
-		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -15.0F, -7.0F, 14.0F, 15.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -15.0F, -7.0F, 14.0F, 15.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		// Texture offsets such as (21, 28) are laid out against 64 by 64.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
