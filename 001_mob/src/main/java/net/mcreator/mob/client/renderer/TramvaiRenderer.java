@@ -36,10 +36,6 @@ public class TramvaiRenderer extends MobRenderer<TramvaiEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				TramvaiRenderer.this.entity.level();
-				TramvaiRenderer.this.entity.getX();
-				TramvaiRenderer.this.entity.getY();
-				TramvaiRenderer.this.entity.getZ();
 				// Overlay 2 is drawn only when condition 1 holds for the stored entity. The
 				// procedure runs again on every render call.
 				if (TramvaiDisplayCondition1Procedure.execute(TramvaiRenderer.this.entity)) {
@@ -57,10 +53,6 @@ public class TramvaiRenderer extends MobRenderer<TramvaiEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				TramvaiRenderer.this.entity.level();
-				TramvaiRenderer.this.entity.getX();
-				TramvaiRenderer.this.entity.getY();
-				TramvaiRenderer.this.entity.getZ();
 				// Same gating as above, with condition 2 deciding overlay 3.
 				if (TramvaiDisplayCondition2Procedure.execute(TramvaiRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -73,10 +65,6 @@ public class TramvaiRenderer extends MobRenderer<TramvaiEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				TramvaiRenderer.this.entity.level();
-				TramvaiRenderer.this.entity.getX();
-				TramvaiRenderer.this.entity.getY();
-				TramvaiRenderer.this.entity.getZ();
 				// Condition 3 decides overlay 4. The three conditions are checked independently,
 				// so any mix of overlays can appear.
 				if (TramvaiDisplayCondition3Procedure.execute(TramvaiRenderer.this.entity)) {
