@@ -19,7 +19,7 @@ public class Thescroll1Item extends Item {
 	/**
 	 * Returns 5 for every block state without checking which block it is.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 5f;
 	}
 
